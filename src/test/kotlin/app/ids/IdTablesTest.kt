@@ -21,11 +21,10 @@ class IdTablesTest {
     @Test
     fun idsAgreeWithTheirComments() {
         val name = Regex("layout(Lower|Upper)([A-Z])([0-6]?)")
-        val ordered = ids(LayoutIds::class.java).sortedWith(compareBy<Field>(
-            { name.matchEntire(it.name)!!.groupValues[3].ifEmpty { "-" } },
-            { name.matchEntire(it.name)!!.groupValues[1] == "Upper" },
-            { name.matchEntire(it.name)!!.groupValues[2] },
-        ))
+        val ordered = ids(LayoutIds::class.java).sortedBy {
+            val (case, letter, suffix) = name.matchEntire(it.name)!!.destructured
+            suffix.ifEmpty { "-" } + case + letter
+        }
         ordered.zipWithNext().forEach { (a, b) ->
             assertTrue(a.getInt(null) < b.getInt(null), "${a.name} is not below ${b.name}")
         }

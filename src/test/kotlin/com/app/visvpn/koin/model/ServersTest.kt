@@ -6,14 +6,12 @@ import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Test
 
 class ServersTest {
-    private fun server() = Servers(
-        "1", "Frankfurt 1", "10.0.0.1", "443", "de.png", "Frankfurt", false, "Germany", "DE",
-        "1.1.1.1", "8.8.8.8", Location(), arrayListOf(Tags()),
-    )
-
     @Test
     fun statsAndLatencyTakePartInEqualityAndHash() {
-        val server = server()
+        val server = Servers(
+            "1", "Frankfurt 1", "10.0.0.1", "443", "de.png", "Frankfurt", false, "Germany", "DE",
+            "1.1.1.1", "8.8.8.8", Location(), arrayListOf(Tags()),
+        )
         assertEquals("1000ms", server.latency)
         assertNull(server.stats)
         val copy = server.copy()
